@@ -1,0 +1,4 @@
+package com.dratelix.wmsdkopenapp;
+
+public final class R {
+}
