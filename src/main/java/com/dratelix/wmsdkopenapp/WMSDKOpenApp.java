@@ -10,7 +10,7 @@ public class WMSDKOpenApp {
 	private static boolean openApp(String appScheme){
 		boolean isOpen = false;
 		
-		Intent intent = new Intent("android.intent.action.VIEW",Uri.parse(appScheme));
+		Intent intent = new Intent(Intent.ACTION_VIEW,Uri.parse(appScheme));
 		try{
 		 	// False only when no installed app handles the URI; other exceptions still propagate
 		 	// to the caller.
